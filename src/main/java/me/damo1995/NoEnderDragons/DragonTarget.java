@@ -19,7 +19,7 @@ public class DragonTarget extends EntityListener {
 	public void onEntityTarget(EntityTargetEvent event) {
 		// Only a dragon targeting a player is touched; other targeting passes through.
 		if (event.getEntity() instanceof EnderDragon && event.getTarget() instanceof Player) {
-			if (!plugin.getConfig().getBoolean("allow-targetplayer")) {
+			if (!plugin.getConfig().getBoolean("allow_targetplayer")) {
 				event.setCancelled(true);
 			} else {
 				// Un-cancels explicitly, overriding any earlier listener that cancelled this
